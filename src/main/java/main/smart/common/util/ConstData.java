@@ -1,0 +1,7 @@
+package main.smart.common.util;
+
+public class ConstData {
+
+	public static final String URL = "http://localhost/service/BusQuery";
+
+}
