@@ -34,7 +34,7 @@ public class HelpFragment extends Fragment {
 		// shows only after the view is recreated.
 		final String help = mPreference.getCityHelp();
 		
-		help_sm_btn = (Button) localView.findViewById(R.id.help_sm_btn);
+		help_sm_btn = localView.findViewById(R.id.help_sm_btn);
 		help_sm_btn.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -49,7 +49,7 @@ public class HelpFragment extends Fragment {
 			}
 		});
 		
-		help_bz_btn = (Button) localView.findViewById(R.id.help_bz_btn);
+		help_bz_btn = localView.findViewById(R.id.help_bz_btn);
 		help_bz_btn.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
