@@ -55,7 +55,7 @@ public class HelpFragment extends Fragment {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(); 
-				intent.setAction("android.intent.action.VIEW"); 
+				intent.setAction(Intent.ACTION_VIEW); 
 				// Strip the 17-character service path from the base URL to reach the help page
         		String url_help = ConstData.URL.substring(0, ConstData.URL.length() - 17) + "/jsp/SmartBusHelp.htm";
         		Uri content_url = Uri.parse(url_help); 
